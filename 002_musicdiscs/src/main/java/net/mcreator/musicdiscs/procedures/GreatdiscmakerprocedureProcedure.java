@@ -1,0 +1,77 @@
+package net.mcreator.musicdiscs.procedures;
+
+import net.mcreator.musicdiscs.init.MusicDiscsModItems;
+import net.mcreator.musicdiscs.init.MusicDiscsModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Turns one item from menu slot 0 into a disc added to slot 1, for a player whose open menu is a
+ * MenuAccessor.
+ */
+public class GreatdiscmakerprocedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Nothing happens when slot 0 holds exactly 64 items.
+		if (getAmountInGUISlot(entity, 0) != 64) {
+			// A non-player or another menu type yields the empty stack, whose item matches none of
+			// the branches.
+			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+					.getItem() == MusicDiscsModItems.MUSICSTONE.get()) {
+				// This takes the one item just checked, and broadcastChanges sends the updated
+				// slots to the client.
+				if (entity instanceof Player _player && _player.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player && _player.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu) {
+					// Slot 1 is overwritten with this disc, and its count is slot 1's previous
+					// count plus one; for example, 3 becomes 4.
+					ItemStack _setstack = new ItemStack(MusicDiscsModItems.DISC_18.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					((Slot) _menu.getSlots().get(1)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+					.getItem() == MusicDiscsModItems.BLUESTONE.get()) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player && _player.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu) {
+					ItemStack _setstack = new ItemStack(MusicDiscsModItems.DISC_19.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					((Slot) _menu.getSlots().get(1)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+					.getItem() == MusicDiscsModItems.INCOMPLETEDISC.get()) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player && _player.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu) {
+					ItemStack _setstack = new ItemStack(MusicDiscsModItems.DISC_20.get()).copy();
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					((Slot) _menu.getSlots().get(1)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+	}
+
+	/**
+	 * Returns 0 for non-players, other menu types and empty slots.
+	 */
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu) {
+			ItemStack stk = _menu.getSlots().get(sltid).getItem();
+			if (stk != null)
+				return stk.getCount();
+		}
+		return 0;
+	}
+}
