@@ -1,0 +1,18 @@
+package net.mcreator.musicdiscs;
+
+import net.mcreator.musicdiscs.init.MusicDiscsModItems;
+import net.mcreator.musicdiscs.init.MusicDiscsModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+/**
+ * The loader constructs this class with the mod bus. Each registry fills only once it is
+ * registered here.
+ */
+@Mod("music_discs")
+public class MusicDiscsMod {
+	public MusicDiscsMod(IEventBus modEventBus) {
+		MusicDiscsModSounds.REGISTRY.register(modEventBus);
+		MusicDiscsModItems.REGISTRY.register(modEventBus);
+	}
+}
