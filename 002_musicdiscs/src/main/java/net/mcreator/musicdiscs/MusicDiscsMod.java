@@ -1,6 +1,9 @@
 package net.mcreator.musicdiscs;
 
+import net.mcreator.musicdiscs.init.MusicDiscsModBlockEntities;
+import net.mcreator.musicdiscs.init.MusicDiscsModBlocks;
 import net.mcreator.musicdiscs.init.MusicDiscsModItems;
+import net.mcreator.musicdiscs.init.MusicDiscsModMenus;
 import net.mcreator.musicdiscs.init.MusicDiscsModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -13,6 +16,9 @@ import net.neoforged.fml.common.Mod;
 public class MusicDiscsMod {
 	public MusicDiscsMod(IEventBus modEventBus) {
 		MusicDiscsModSounds.REGISTRY.register(modEventBus);
+		MusicDiscsModBlocks.REGISTRY.register(modEventBus);
 		MusicDiscsModItems.REGISTRY.register(modEventBus);
+		MusicDiscsModBlockEntities.REGISTRY.register(modEventBus);
+		MusicDiscsModMenus.REGISTRY.register(modEventBus);
 	}
 }

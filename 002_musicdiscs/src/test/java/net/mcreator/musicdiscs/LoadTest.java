@@ -19,6 +19,9 @@ class LoadTest {
 			Loader.load(dist);
 			assertEquals(37, BuiltInRegistries.SOUND_EVENT.keySet().size());
 			assertEquals(30, BuiltInRegistries.ITEM.keySet().size());
+			assertEquals(14, BuiltInRegistries.BLOCK.keySet().size());
+			assertEquals(4, BuiltInRegistries.BLOCK_ENTITY_TYPE.keySet().size());
+			assertEquals(4, BuiltInRegistries.MENU.keySet().size());
 			assertEquals(ResourceLocation.parse("music_discs:song18"), MusicDiscsModSounds.SONG18.get().location());
 			assertEquals(ResourceLocation.parse("music_discs:disc_20"), BuiltInRegistries.ITEM.getKey(MusicDiscsModItems.DISC_20.get()));
 		}

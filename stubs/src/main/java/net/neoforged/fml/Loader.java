@@ -15,6 +15,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -52,6 +53,7 @@ public final class Loader {
 		subscribers.forEach(modBus::register);
 		for (ResourceLocation registry : BuiltInRegistries.REGISTRY.keySet())
 			modBus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.getValue(registry)));
+		modBus.post(new RegisterCapabilitiesEvent());
 		if (dist == Dist.CLIENT) {
 			modBus.post(new RegisterClientExtensionsEvent());
 		}

@@ -43,6 +43,24 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public void grow(int amount) {
+		count += amount;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	public ItemStack split(int amount) {
+		ItemStack taken = copyWithCount(Math.min(amount, getCount()));
+		shrink(taken.getCount());
+		return taken;
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
+		return stack.getItem() == other.getItem();
+	}
+
 	public ItemStack copy() {
 		return copyWithCount(getCount());
 	}

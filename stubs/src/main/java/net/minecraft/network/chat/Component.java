@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Component: a translatable text.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+}

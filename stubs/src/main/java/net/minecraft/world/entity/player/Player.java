@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Player: holds an inventory and the menu it has open.
+package net.minecraft.world.entity.player;
+
+import java.util.OptionalInt;
+
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class Player extends Entity {
+	public AbstractContainerMenu containerMenu;
+	private final Inventory inventory = new Inventory();
+	private int containerCounter;
+
+	public Player(Level level) {
+		super(level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public OptionalInt openMenu(MenuProvider menuProvider) {
+		if (menuProvider == null)
+			return OptionalInt.empty();
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = menuProvider.createMenu(containerCounter, inventory, this);
+		return OptionalInt.of(containerCounter);
+	}
+}
