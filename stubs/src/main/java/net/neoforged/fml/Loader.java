@@ -16,6 +16,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -55,6 +56,7 @@ public final class Loader {
 			modBus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.getValue(registry)));
 		modBus.post(new RegisterCapabilitiesEvent());
 		if (dist == Dist.CLIENT) {
+			modBus.post(new RegisterMenuScreensEvent());
 			modBus.post(new RegisterClientExtensionsEvent());
 		}
 		return modBus;

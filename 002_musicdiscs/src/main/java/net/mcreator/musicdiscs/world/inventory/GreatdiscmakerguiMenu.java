@@ -1,9 +1,11 @@
 package net.mcreator.musicdiscs.world.inventory;
 
 import net.mcreator.musicdiscs.init.MusicDiscsModMenus;
+import net.mcreator.musicdiscs.procedures.GreatdiscmakerprocedureProcedure;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 
 public class GreatdiscmakerguiMenu extends MachineMenu {
 	/**
@@ -15,5 +17,16 @@ public class GreatdiscmakerguiMenu extends MachineMenu {
 
 	public GreatdiscmakerguiMenu(int id, Inventory inventory, Container container) {
 		super(MusicDiscsModMenus.GREATDISCMAKERGUI.get(), id, inventory, container);
+	}
+
+	/**
+	 * Button 0, pressed on the screen, makes a disc on the server.
+	 */
+	@Override
+	public boolean clickMenuButton(Player player, int id) {
+		if (id != 0)
+			return false;
+		GreatdiscmakerprocedureProcedure.execute(player);
+		return true;
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -26,6 +28,9 @@ public class Player extends Entity {
 			return OptionalInt.empty();
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = menuProvider.createMenu(containerCounter, inventory, this);
+		Minecraft client = Minecraft.getInstance();
+		if (client != null && client.player == this)
+			MenuScreens.create(containerMenu.getType(), client, containerCounter, menuProvider.getDisplayName());
 		return OptionalInt.of(containerCounter);
 	}
 }
