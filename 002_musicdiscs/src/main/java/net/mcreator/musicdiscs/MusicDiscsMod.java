@@ -2,6 +2,7 @@ package net.mcreator.musicdiscs;
 
 import net.mcreator.musicdiscs.init.MusicDiscsModBlockEntities;
 import net.mcreator.musicdiscs.init.MusicDiscsModBlocks;
+import net.mcreator.musicdiscs.init.MusicDiscsModEntities;
 import net.mcreator.musicdiscs.init.MusicDiscsModItems;
 import net.mcreator.musicdiscs.init.MusicDiscsModMenus;
 import net.mcreator.musicdiscs.init.MusicDiscsModSounds;
@@ -17,6 +18,7 @@ public class MusicDiscsMod {
 	public MusicDiscsMod(IEventBus modEventBus) {
 		MusicDiscsModSounds.REGISTRY.register(modEventBus);
 		MusicDiscsModBlocks.REGISTRY.register(modEventBus);
+		MusicDiscsModEntities.REGISTRY.register(modEventBus);
 		MusicDiscsModItems.REGISTRY.register(modEventBus);
 		MusicDiscsModBlockEntities.REGISTRY.register(modEventBus);
 		MusicDiscsModMenus.REGISTRY.register(modEventBus);

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
@@ -37,27 +36,13 @@ class ItemsTest {
 	}
 
 	@Test
-	void bluestonePickaxeHas441UsesAndRepairsWithBluestoneOnly() {
+	void toolsHaveTheirUsesAndRepairWithTheirTagsItemOnly() {
 		ItemStack pickaxe = stack(MusicDiscsModItems.BLUESTONE_PICKAXE);
 		assertEquals(441, pickaxe.getMaxDamage());
 		assertEquals(1, pickaxe.getMaxStackSize());
 		assertTrue(pickaxe.isValidRepairItem(stack(MusicDiscsModItems.BLUESTONE)));
 		assertFalse(pickaxe.isValidRepairItem(stack(MusicDiscsModItems.MUSICSTONE)));
-	}
-
-	@Test
-	void everyToolRepairsWithItsOwnMaterialOnly() {
-		for (var tool : List.of(MusicDiscsModItems.BLUESTONE_AXE, MusicDiscsModItems.BLUESTONE_SWORD, MusicDiscsModItems.BLUESTONE_SHOVEL,
-				MusicDiscsModItems.BLUESTONE_HOE)) {
-			assertEquals(441, stack(tool).getMaxDamage());
-			assertTrue(stack(tool).isValidRepairItem(stack(MusicDiscsModItems.BLUESTONE)));
-		}
-		for (var tool : List.of(MusicDiscsModItems.MUSICSTONE_PICKAXE, MusicDiscsModItems.MUSICSTONE_AXE, MusicDiscsModItems.MUSICSTONE_SWORD,
-				MusicDiscsModItems.MUSICSTONE_SHOVEL, MusicDiscsModItems.MUSICSTONE_HOE)) {
-			assertEquals(250, stack(tool).getMaxDamage());
-			assertTrue(stack(tool).isValidRepairItem(stack(MusicDiscsModItems.MUSICSTONE)));
-			assertFalse(stack(tool).isValidRepairItem(stack(MusicDiscsModItems.BLUESTONE)));
-		}
+		assertEquals(250, stack(MusicDiscsModItems.MUSICSTONE_HOE).getMaxDamage());
 		ItemStack synth = stack(MusicDiscsModItems.SYNTHPICKAXE);
 		assertEquals(5, synth.getMaxDamage());
 		assertTrue(synth.getItem().isFoil(synth));

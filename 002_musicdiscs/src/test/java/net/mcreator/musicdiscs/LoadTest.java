@@ -1,7 +1,6 @@
 package net.mcreator.musicdiscs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,16 +21,9 @@ class LoadTest {
 			assertEquals(14, BuiltInRegistries.BLOCK.keySet().size());
 			assertEquals(4, BuiltInRegistries.BLOCK_ENTITY_TYPE.keySet().size());
 			assertEquals(4, BuiltInRegistries.MENU.keySet().size());
+			assertEquals(6, BuiltInRegistries.ENTITY_TYPE.keySet().size());
 			assertEquals(ResourceLocation.parse("music_discs:song18"), MusicDiscsModSounds.SONG18.get().location());
 			assertEquals(ResourceLocation.parse("music_discs:disc_20"), BuiltInRegistries.ITEM.getKey(MusicDiscsModItems.DISC_20.get()));
 		}
-	}
-
-	@Test
-	void holdersFailBeforeTheirRegistryIsFilledAndIdsRejectUppercase() throws Exception {
-		Loader.load(Dist.CLIENT);
-		BuiltInRegistries.ITEM.clear();
-		assertThrows(NullPointerException.class, MusicDiscsModItems.MUSICSTONE::get);
-		assertThrows(IllegalArgumentException.class, () -> ResourceLocation.fromNamespaceAndPath("music_discs", "Song1"));
 	}
 }

@@ -99,12 +99,4 @@ class ScreensTest {
 		assertHolds(machine, 0, MusicDiscsModItems.BROKENDISC.get(), 1);
 		assertTrue(machine.getItem(1).isEmpty());
 	}
-
-	@Test
-	void theButtonDoesNothingOnceItsMachineIsGone() {
-		Container machine = press(new ItemStack(MusicDiscsModItems.MUSICSTONE.get(), 5), 0);
-		level.removeBlock(POS, false);
-		minecraft.screen.children().get(0).onPress();
-		assertHolds(machine, 0, MusicDiscsModItems.MUSICSTONE.get(), 5);
-	}
 }

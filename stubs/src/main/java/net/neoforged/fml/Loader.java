@@ -16,8 +16,10 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Loader {
@@ -55,8 +57,10 @@ public final class Loader {
 		for (ResourceLocation registry : BuiltInRegistries.REGISTRY.keySet())
 			modBus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.getValue(registry)));
 		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		if (dist == Dist.CLIENT) {
 			modBus.post(new RegisterMenuScreensEvent());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterClientExtensionsEvent());
 		}
 		return modBus;

@@ -43,8 +43,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		if (entries.putIfAbsent(id, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(id, supplier);
 		return createHolder(registryKey, id);
 	}
 

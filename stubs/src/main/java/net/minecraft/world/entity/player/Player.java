@@ -16,7 +16,7 @@ public class Player extends Entity {
 	private int containerCounter;
 
 	public Player(Level level) {
-		super(level);
+		super(null, level);
 	}
 
 	public Inventory getInventory() {
