@@ -33,7 +33,7 @@ public final class Loader {
 	}
 
 	/** Loads the mod found among the compiled classes beside META-INF/neoforge.mods.toml, as the given side. */
-	public static IEventBus load(Dist dist) throws Exception {
+	public static void load(Dist dist) throws Exception {
 		ClassLoader loader = Loader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		Class<?> modClass = null;
@@ -63,6 +63,5 @@ public final class Loader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterClientExtensionsEvent());
 		}
-		return modBus;
 	}
 }

@@ -43,10 +43,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -75,10 +71,6 @@ public final class ItemStack {
 
 	public int getMaxDamage() {
 		return isEmpty() ? 0 : item.maxDamage;
-	}
-
-	public boolean is(Item item) {
-		return getItem() == item;
 	}
 
 	public boolean is(TagKey<Item> tag) {

@@ -11,14 +11,12 @@ public class BlockEntity {
 	protected final BlockPos worldPosition;
 	protected Level level;
 	private final BlockEntityType<?> type;
-	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		if (!type.isValid(blockState))
 			throw new IllegalStateException("Invalid block entity state at " + pos);
 		this.type = type;
 		this.worldPosition = pos;
-		this.blockState = blockState;
 	}
 
 	public BlockEntityType<?> getType() {
@@ -27,10 +25,6 @@ public class BlockEntity {
 
 	public BlockPos getBlockPos() {
 		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
 	}
 
 	public Level getLevel() {
