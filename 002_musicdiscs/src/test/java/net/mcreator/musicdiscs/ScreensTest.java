@@ -77,12 +77,13 @@ class ScreensTest {
 
 	@Test
 	void theButtonTurnsOneInputIntoItsDisc() {
-		Container machine = press(new ItemStack(MusicDiscsModItems.MUSICSTONE.get(), 5), 1);
+		Container machine = press(new ItemStack(MusicDiscsModItems.MUSICSTONE.get(), 5), 2);
 		assertHolds(machine, 0, MusicDiscsModItems.MUSICSTONE.get(), 4);
 		assertHolds(machine, 1, MusicDiscsModItems.DISC_18.get(), 1);
+		machine.setItem(1, new ItemStack(MusicDiscsModItems.DISC_19.get()));
 		minecraft.screen.children().get(0).onPress();
-		assertHolds(machine, 0, MusicDiscsModItems.MUSICSTONE.get(), 3);
-		assertHolds(machine, 1, MusicDiscsModItems.DISC_18.get(), 2);
+		assertHolds(machine, 0, MusicDiscsModItems.MUSICSTONE.get(), 4);
+		assertHolds(machine, 1, MusicDiscsModItems.DISC_19.get(), 1);
 	}
 
 	@Test

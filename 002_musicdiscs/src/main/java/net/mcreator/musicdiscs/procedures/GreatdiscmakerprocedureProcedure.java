@@ -5,6 +5,7 @@ import net.mcreator.musicdiscs.init.MusicDiscsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -20,7 +21,7 @@ public class GreatdiscmakerprocedureProcedure {
 			// A non-player or another menu type yields the empty stack, whose item matches none of
 			// the branches.
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-					.getItem() == MusicDiscsModItems.MUSICSTONE.get()) {
+					.getItem() == MusicDiscsModItems.MUSICSTONE.get() && canAddToGUISlot(entity, MusicDiscsModItems.DISC_18.get())) {
 				// This takes the one item just checked, and broadcastChanges sends the updated
 				// slots to the client.
 				if (entity instanceof Player _player && _player.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu) {
@@ -28,15 +29,14 @@ public class GreatdiscmakerprocedureProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu) {
-					// Slot 1 is overwritten with this disc, and its count is slot 1's previous
-					// count plus one; for example, 3 becomes 4.
+					// Slot 1, empty or holding this disc below its stack limit, gets one more of it.
 					ItemStack _setstack = new ItemStack(MusicDiscsModItems.DISC_18.get()).copy();
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					((Slot) _menu.getSlots().get(1)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-					.getItem() == MusicDiscsModItems.BLUESTONE.get()) {
+					.getItem() == MusicDiscsModItems.BLUESTONE.get() && canAddToGUISlot(entity, MusicDiscsModItems.DISC_19.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
@@ -48,7 +48,7 @@ public class GreatdiscmakerprocedureProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-					.getItem() == MusicDiscsModItems.INCOMPLETEDISC.get()) {
+					.getItem() == MusicDiscsModItems.INCOMPLETEDISC.get() && canAddToGUISlot(entity, MusicDiscsModItems.DISC_20.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
@@ -61,6 +61,14 @@ public class GreatdiscmakerprocedureProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * True when slot 1 is empty or holds the disc below its stack limit, so one more loses nothing.
+	 */
+	private static boolean canAddToGUISlot(Entity entity, Item disc) {
+		ItemStack stk = entity instanceof Player _plr && _plr.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY;
+		return stk.isEmpty() || stk.getItem() == disc && stk.getCount() < stk.getMaxStackSize();
 	}
 
 	/**
