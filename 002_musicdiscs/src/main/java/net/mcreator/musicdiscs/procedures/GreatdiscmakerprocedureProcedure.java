@@ -4,7 +4,6 @@ import net.mcreator.musicdiscs.init.MusicDiscsModItems;
 import net.mcreator.musicdiscs.init.MusicDiscsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -30,9 +29,9 @@ public class GreatdiscmakerprocedureProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu) {
 					// Slot 1, empty or holding this disc below its stack limit, gets one more of it.
-					ItemStack _setstack = new ItemStack(MusicDiscsModItems.DISC_18.get()).copy();
+					ItemStack _setstack = new ItemStack(MusicDiscsModItems.DISC_18.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-					((Slot) _menu.getSlots().get(1)).set(_setstack);
+					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
@@ -42,9 +41,9 @@ public class GreatdiscmakerprocedureProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MusicDiscsModItems.DISC_19.get()).copy();
+					ItemStack _setstack = new ItemStack(MusicDiscsModItems.DISC_19.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-					((Slot) _menu.getSlots().get(1)).set(_setstack);
+					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
@@ -54,9 +53,9 @@ public class GreatdiscmakerprocedureProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof MusicDiscsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MusicDiscsModItems.DISC_20.get()).copy();
+					ItemStack _setstack = new ItemStack(MusicDiscsModItems.DISC_20.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-					((Slot) _menu.getSlots().get(1)).set(_setstack);
+					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
