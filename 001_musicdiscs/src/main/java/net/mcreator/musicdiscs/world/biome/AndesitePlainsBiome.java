@@ -89,9 +89,9 @@ public class AndesitePlainsBiome extends TheVirgoModModElements.ModElement {
 								.func_227228_a_(Placement.field_242902_f
 										.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1F, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202319_S.func_225566_b_(new BigMushroomFeatureConfig(
-						new SimpleBlockStateProvider((BlockState) Blocks.field_150420_aW.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, true)
+						new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, true)
 								.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-						new SimpleBlockStateProvider((BlockState) Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false)
+						new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false)
 								.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 						3)));
 				biomeGenerationSettings
@@ -99,8 +99,8 @@ public class AndesitePlainsBiome extends TheVirgoModModElements.ModElement {
 								Feature.field_202318_R
 										.func_225566_b_(new BigMushroomFeatureConfig(
 												new SimpleBlockStateProvider(
-														(BlockState) Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-												new SimpleBlockStateProvider((BlockState) Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false)
+														Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+												new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false)
 														.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 												3)));
 				// The replaceable targets are the same two block states given to the surface
@@ -164,9 +164,9 @@ public class AndesitePlainsBiome extends TheVirgoModModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> placedBlocks,
 				MutableBoundingBox boundingBox) {
 			// Only 20% of trees are decorated. It proceeds when the roll is below 0.2.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// Heights are measured from the first listed log. An empty log list throws here.
-				int i = (logPositions.get(0)).func_177956_o();
+				int i = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
 					// This keeps logs at most 2 above the first, and any below it. With a base at
 					// y=64 that is y 64 to 66, giving up to 12 side tries per tree.
